@@ -1,6 +1,7 @@
 package in.privera.lifeskillsapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -44,7 +45,7 @@ public class PlayLandscapeVideoActivityTest {
 
         controller.pause();
         assertEquals(Player.STATE_IDLE, player.getPlaybackState());
-        assertTrue(!player.isPlaying());
+        assertFalse(player.isPlaying());
     }
 
     @Test
