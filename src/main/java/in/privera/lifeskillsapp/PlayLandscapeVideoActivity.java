@@ -40,4 +40,10 @@ public class PlayLandscapeVideoActivity extends AppCompatActivity {
         exoPlayer.stop();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        exoPlayer.release();
+    }
 }

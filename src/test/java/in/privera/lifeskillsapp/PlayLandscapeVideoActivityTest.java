@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 
 import org.junit.Test;
@@ -30,7 +32,7 @@ import java.util.Arrays;
 public class PlayLandscapeVideoActivityTest {
 
     @Test
-    public void playsTheLinkFromThePositionAndStopsOnPause() throws Exception {
+    public void playsTheLinkFromThePositionStopsOnPauseAndReleasesOnDestroy() throws Exception {
         Uri link = writeMedia();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PlayLandscapeVideoActivity.class)
                 .putExtra("link", link.toString())
@@ -46,6 +48,17 @@ public class PlayLandscapeVideoActivityTest {
         controller.pause();
         assertEquals(Player.STATE_IDLE, player.getPlaybackState());
         assertFalse(player.isPlaying());
+
+        boolean[] released = {false};
+        ((ExoPlayer) player).addAnalyticsListener(new AnalyticsListener() {
+            @Override
+            public void onPlayerReleased(EventTime eventTime) {
+                released[0] = true;
+            }
+        });
+        controller.stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(released[0]);
     }
 
     @Test
